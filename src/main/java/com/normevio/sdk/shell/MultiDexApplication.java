@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 
 import com.aa.testxiaomi.MiUtils;
 
-import grm.gz.MultiDex;
+import androidx.multidex.MultiDex;
 
 public class MultiDexApplication extends Application {
     @Override
